@@ -5,7 +5,6 @@ package com.syvinia.maps;
  * two ports. Both addresses start with the same URL.
  */
 public class DistrictLocator extends org.apache.axis.client.Service 
-	implements com.syvinia.maps.District 
 {
 
 
