@@ -77,17 +77,15 @@ public class DistrictLocator extends org.apache.axis.client.Service
     {
     	try 
     	{
-			// If the stub cannot be built, the AxisFault is swallowed and null is returned, so
-			// callers must check for null.
+			// If the stub cannot be built, the AxisFault is rethrown as ServiceException.
 			com.syvinia.maps.DistrictSoapStub _stub = new com.syvinia.maps.DistrictSoapStub(portAddress, this);
 			_stub.setPortName(getDistrictSoapWSDDServiceName());
 			return _stub;
 		} 
 		catch (org.apache.axis.AxisFault e) 
 		{
-			// the stub could not be created; no port is returned
+			throw new javax.xml.rpc.ServiceException(e);
 		}
-		return null;
 	}
 
     /**
@@ -139,17 +137,15 @@ public class DistrictLocator extends org.apache.axis.client.Service
     {
     	try 
     	{
-			// Same contract as getDistrictSoap(URL): an AxisFault yields null rather than an
-			// exception.
+			// Same contract as getDistrictSoap(URL): an AxisFault is rethrown as ServiceException.
 			com.syvinia.maps.DistrictSoap12Stub _stub = new com.syvinia.maps.DistrictSoap12Stub(portAddress, this);
 			_stub.setPortName(getDistrictSoap12WSDDServiceName());
 			return _stub;
 		}
 		catch (org.apache.axis.AxisFault e) 
 		{
-			// the stub could not be created; no port is returned
+			throw new javax.xml.rpc.ServiceException(e);
 		}
-		return null;
     }
 
     public void setDistrictSoap12EndpointAddress(java.lang.String address) {
