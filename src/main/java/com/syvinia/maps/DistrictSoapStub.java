@@ -40,7 +40,7 @@ public class DistrictSoapStub extends org.apache.axis.client.Stub
     				java.lang.String city, 
     				java.lang.String zip) 
     {
-        javax.xml.namespace.QName string = org.apache.axis.Constants.XSD_STRING;
+        javax.xml.namespace.QName xsdString = org.apache.axis.Constants.XSD_STRING;
         try 
         {
             org.apache.axis.client.Call _call = super._createCall();
@@ -51,10 +51,10 @@ public class DistrictSoapStub extends org.apache.axis.client.Stub
             _call.setOperationStyle(org.apache.axis.constants.Style.WRAPPED);
             _call.setOperationUse(org.apache.axis.constants.Use.LITERAL);
             _call.setOperationName(new javax.xml.namespace.QName(NAMESPACE, "GetDistrict"));
-            _call.addParameter(new javax.xml.namespace.QName(NAMESPACE, "address"), string, java.lang.String.class, javax.xml.rpc.ParameterMode.IN);
-            _call.addParameter(new javax.xml.namespace.QName(NAMESPACE, "city"), string, java.lang.String.class, javax.xml.rpc.ParameterMode.IN);
-            _call.addParameter(new javax.xml.namespace.QName(NAMESPACE, "zip"), string, java.lang.String.class, javax.xml.rpc.ParameterMode.IN);
-            _call.setReturnType(string, java.lang.String.class);
+            _call.addParameter(new javax.xml.namespace.QName(NAMESPACE, "address"), xsdString, java.lang.String.class, javax.xml.rpc.ParameterMode.IN);
+            _call.addParameter(new javax.xml.namespace.QName(NAMESPACE, "city"), xsdString, java.lang.String.class, javax.xml.rpc.ParameterMode.IN);
+            _call.addParameter(new javax.xml.namespace.QName(NAMESPACE, "zip"), xsdString, java.lang.String.class, javax.xml.rpc.ParameterMode.IN);
+            _call.setReturnType(xsdString, java.lang.String.class);
             _call.setReturnQName(new javax.xml.namespace.QName(NAMESPACE, "GetDistrictResult"));
             return (java.lang.String) _call.invoke(new java.lang.Object[] {address, city, zip});
         }
